@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+/** Keeps the goals in the order added; this stand-in never runs them. */
+public class GoalSelector {
+	public final List<Goal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** The game builds this from a block hit; here the clicked position is given directly. */
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockPos pos;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockPos pos) { this.player = player; this.hand = hand; this.pos = pos; }
+	public Level m_43725_() { return player.m_9236_(); }
+	public BlockPos m_8083_() { return pos; }
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
+}
