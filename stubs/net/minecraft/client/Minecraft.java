@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The client. Fields without SRG names are the stand-in host's: what the loader registered, and the integrated server's player. */
+/** Fields without SRG names are the stand-in host's: what the loader registered, and the integrated server's player. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
@@ -30,7 +30,6 @@ public class Minecraft {
 		}
 	}
 
-	/** One client tick, posted on the Forge bus at its start and end. */
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

@@ -4,7 +4,6 @@ package net.minecraft.network;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
-/** A growing byte buffer; reading past what was written throws, as netty's does. */
 public class FriendlyByteBuf {
 	private byte[] data = new byte[0];
 	private int readerIndex;

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.sounds;
 
-public enum SoundSource {
-	PLAYERS
-}
+public enum SoundSource { PLAYERS }

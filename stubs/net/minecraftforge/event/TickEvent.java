@@ -8,9 +8,7 @@ public class TickEvent extends Event {
 
 	public TickEvent(Phase phase) { this.phase = phase; }
 
-	public enum Phase {
-		START, END
-	}
+	public enum Phase { START, END }
 
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) { super(phase); }

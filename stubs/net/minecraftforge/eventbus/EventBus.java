@@ -6,22 +6,22 @@ import java.util.*;
 import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 
-/** Hands each posted event to every listener whose event type it is an instance of, in the order they were added. */
 public class EventBus implements IEventBus {
 	private final List<Listener<?>> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && isClass == Modifier.isStatic(method.getModifiers())) {
-				listeners.add(new Listener<>(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+		for (Method method : ((Class<?>) target).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 					try {
-						method.invoke(isClass ? null : target, event);
-					} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) {
+						method.invoke(null, event);
+					} catch (InvocationTargetException e) {
+						throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+					} catch (IllegalAccessException e) {
 						throw new IllegalStateException(e);
 					}
-				}));
+				});
 			}
 		}
 	}
@@ -31,8 +31,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener<?> listener : List.copyOf(listeners))
-			listener.accept(event);
+		List.copyOf(listeners).forEach(listener -> listener.accept(event));
 		return false;
 	}
 

@@ -1,14 +1,13 @@
 // Stand-in for Forge 47 (see README): the host's mod loading, and the start.
 package net.minecraftforge.fml;
 
+import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
@@ -33,17 +32,12 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		Path toml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Path toml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		modId.find();
-		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
-			}
-		}
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, ModLoader.class.getClassLoader()));
 		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
 		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().orElseThrow().getConstructor()
@@ -53,9 +47,8 @@ public class ModLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (var registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS))
-			modBus.post(new RegisterEvent(registry.getRegistryKey()));
-		modBus.post(new RegisterEvent(Registries.f_279569_));
+		for (var key : List.of(ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), Registries.f_279569_))
+			modBus.post(new RegisterEvent(key));
 		modBus.post(new EntityAttributeCreationEvent());
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work));
@@ -63,10 +56,8 @@ public class ModLoader {
 		if (dist == Dist.CLIENT) {
 			Minecraft minecraft = Minecraft.m_91087_();
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.layerDefinitions));
-			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.layerDefinitions);
-			providers.forEach((type, provider) -> minecraft.renderers.put(type, provider.m_174009_(context)));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers((type, provider) -> minecraft.renderers.put(type, provider.m_174009_(context))));
 			modBus.post(new RegisterKeyMappingsEvent(minecraft.keyMappings));
 		}
 	}

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-/** One registry per key, filled in registration order; a name is taken once. */
 public class ForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new HashMap<>();
 	private final ResourceKey<Registry<V>> key;
@@ -23,7 +22,6 @@ public class ForgeRegistry<V> {
 
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-	public V getValue(ResourceLocation name) { return entries.get(name); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Collection<V> getValues() { return entries.values(); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.20.1 (see README).
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {
-}
+public class PoseStack {}

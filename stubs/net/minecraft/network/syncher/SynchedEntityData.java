@@ -4,7 +4,6 @@ package net.minecraft.network.syncher;
 import java.util.*;
 import net.minecraft.world.entity.Entity;
 
-/** Holds an entity's data values; defining an id twice or reading an undefined one throws. */
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<Integer, Object> items = new HashMap<>();

@@ -6,7 +6,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** Position, rotation, motion and data values; there is no physics: nothing moves by itself. */
+/** No physics: nothing moves by itself. */
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;

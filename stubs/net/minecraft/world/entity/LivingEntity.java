@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
-/** Takes its attributes from DefaultAttributes, so a type with none can't be built; its tick posts LivingTickEvent. */
+/** A type without DefaultAttributes can't be built; a tick posts LivingTickEvent. */
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
@@ -22,7 +22,7 @@ public abstract class LivingEntity extends Entity {
 		this.health = (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
+	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
 
 	@Override
 	protected void m_8097_() {}

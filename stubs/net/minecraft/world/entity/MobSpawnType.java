@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-	NATURAL, SPAWN_EGG
-}
+public enum MobSpawnType { NATURAL, SPAWN_EGG }

@@ -7,7 +7,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/** Placements by type; registering one type twice throws, as in the game. */
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 
@@ -24,9 +23,7 @@ public class SpawnPlacements {
 		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, reason, pos, random);
 	}
 
-	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
-	}
+	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
 
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {

@@ -15,7 +15,6 @@ public class CreativeModeTab {
 	public ItemStack m_40787_() { return builder.icon.get(); }
 	public boolean hasSearchBar() { return builder.searchBar; }
 
-	/** Runs the tab's generator; adding one item twice throws, as in the game. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		builder.generator.accept(parameters, item -> {

@@ -7,7 +7,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-/** A world with no blocks: it holds entities, ticks them and keeps the sounds played in it. */
+/** No blocks: it holds and ticks entities and keeps the sounds played. */
 public class Level implements ServerLevelAccessor {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();

@@ -2,7 +2,7 @@
 package net.minecraftforge.client.event;
 
 import java.util.Map;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -18,9 +18,9 @@ public abstract class EntityRenderersEvent extends Event {
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRendererProvider<?>> providers;
+		private final BiConsumer<EntityType<?>, EntityRendererProvider<?>> providers;
 
-		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) { this.providers = providers; }
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { providers.put(entityType, provider); }
+		public RegisterRenderers(BiConsumer<EntityType<?>, EntityRendererProvider<?>> providers) { this.providers = providers; }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { providers.accept(entityType, provider); }
 	}
 }

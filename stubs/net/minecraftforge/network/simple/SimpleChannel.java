@@ -8,7 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
-/** Sending to the server encodes the message, decodes it again and hands it to its handler with the integrated server's player as sender. */
+/** A message sent to the server is encoded, decoded and handled with the integrated server's player as sender. */
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	/** Bakes layers from the definitions registered on the client; an unknown layer throws, as in the game. */
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
 

@@ -35,7 +35,5 @@ public abstract class AbstractArrow extends Entity {
 	/** The game adds a random spread scaled by inaccuracy; here the shot goes straight. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
 
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
-	}
+	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

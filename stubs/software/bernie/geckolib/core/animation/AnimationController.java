@@ -15,14 +15,13 @@ public class AnimationController<T extends GeoAnimatable> {
 	public String getName() { return name; }
 
 	public void setAnimation(RawAnimation animation) {
-		if (!animation.equals(current)) { current = animation; finished = false; }
+		if (current == null || !animation.getAnimationStages().equals(current.getAnimationStages())) { current = animation; finished = false; }
 	}
 
 	public RawAnimation getCurrentRawAnimation() { return current; }
 	public boolean hasAnimationFinished() { return finished; }
 	public void forceAnimationReset() { current = null; finished = false; }
 
-	/** One frame: runs the handler and returns the animation it plays, or null when it stops. */
 	public RawAnimation process(AnimationState<T> state) {
 		if (handler.handle(state.withController(this)) == PlayState.STOP || current == null)
 			return null;

@@ -5,16 +5,11 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final boolean isMoving;
 	private AnimationController<T> controller;
 
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.isMoving = isMoving;
-	}
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) { this.isMoving = isMoving; }
 
-	public T getAnimatable() { return animatable; }
 	public boolean isMoving() { return isMoving; }
 	public AnimationController<T> getController() { return controller; }
 	public AnimationState<T> withController(AnimationController<T> controller) { this.controller = controller; return this; }

@@ -11,10 +11,5 @@ public final class RawAnimation {
 	public RawAnimation thenLoop(String animationName) { stages.add(new Stage(animationName, true)); return this; }
 	public List<Stage> getAnimationStages() { return stages; }
 
-	@Override
-	public boolean equals(Object other) { return other instanceof RawAnimation raw && raw.stages.equals(stages); }
-
-	@Override
-	public int hashCode() { return stages.hashCode(); }
 	public record Stage(String animationName, boolean loop) {}
 }

@@ -27,8 +27,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * What the monster mobs share. ANIMATION holds a requested animation ("undefined" when none) until
- * EntityAnimationFactory moves it to animationprocedure, which the procedure controller plays once; TEXTURE is
- * the texture's file stem, by default the registry name.
+ * EntityAnimationFactory moves it to animationprocedure; TEXTURE is the texture's stem, the registry name.
  */
 public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedMonsterEntity.class, EntityDataSerializers.f_135030_);

@@ -15,10 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * A gun whose magazine is the stack's durability: rounds loaded are max damage minus damage, so a new gun is
- * full and a gun at max damage is empty.
- */
+/** A gun whose magazine is the stack's durability: rounds loaded are max damage minus damage. */
 public abstract class GunItem extends Item {
 	private final double damage;
 	private final BiFunction<LivingEntity, Level, AbstractArrow> projectile;

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-/** Base values by attribute; asking for one the set lacks throws, as in the game. */
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 

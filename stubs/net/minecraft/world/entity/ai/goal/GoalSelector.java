@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
-/** Keeps the goals in the order added; this stand-in never runs them. */
 public class GoalSelector {
 	public final List<Goal> goals = new ArrayList<>();
 

@@ -4,7 +4,6 @@ package software.bernie.geckolib.core.animatable.instance;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
-/** One animatable's manager, made (and its controllers registered) on first use. */
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
 	private AnimatableManager<?> manager;
