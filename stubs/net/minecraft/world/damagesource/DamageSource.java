@@ -7,5 +7,4 @@ public class DamageSource {
 	private final Entity entity;
 
 	public DamageSource(Entity entity) { this.entity = entity; }
-	public Entity m_7639_() { return entity; }
 }
