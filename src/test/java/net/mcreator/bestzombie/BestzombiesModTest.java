@@ -197,6 +197,7 @@ class BestzombiesModTest {
 			assertEquals("textures/entities/" + id(type).replace("_", "") + ".png", drawn.get(0));
 			assertTrue(exists("assets/bestzombies/" + drawn.get(0)));
 			assertEquals(9, drawn.size());
+			assertEquals(List.of("-1.0,-1.0,-2.0", "1.0,1.0,2.0"), List.of(drawn.get(1), drawn.get(8)));
 		}
 	}
 
